@@ -1,0 +1,33 @@
+package net.mcreator.alotofrecordssimplified.item;
+
+import java.util.List;
+
+import net.mcreator.alotofrecordssimplified.init.ALotOfRecordsSimplifiedModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Plays the bushes_and_marshmallows sound event and shows the album name in its tooltip.
+ */
+public class R4Item extends RecordItem {
+	public R4Item() {
+		// The sound is passed as a supplier, so the registry lookup waits until it is needed,
+		// after sound events have registered. If the path does not match a registered event,
+		// getValue returns whatever the registry gives for a missing key.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_lot_of_records_simplified:c418_bushes_and_marshmallows")), new Item.Properties().m_41491_(ALotOfRecordsSimplifiedModTabs.TAB_A_LOTOF_RECORDS_SIMPLIFIED).m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base tooltip lines come first, so the album line is always the last entry.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("C418 - Bushes and Marshmallows Album"));
+	}
+}
