@@ -11,6 +11,9 @@ public class ALotOfRecordsSimplifiedModTabs {
 	public static CreativeModeTab TAB_A_LOTOF_RECORDS_SIMPLIFIED;
 
 	// Loads and initializes the custom creative tab
+	// load() must run before any item class is constructed, because the items read
+	// TAB_A_LOTOF_RECORDS_SIMPLIFIED in their constructors and would otherwise get
+	// null.
 	public static void load() {
 		// Create a new CreativeModeTab and assign it a label and icon
 		TAB_A_LOTOF_RECORDS_SIMPLIFIED = new CreativeModeTab("taba_lotof_records_simplified") {
@@ -25,9 +28,6 @@ public class ALotOfRecordsSimplifiedModTabs {
 			// Disables the search bar for this tab
 			@Override
 			public boolean hasSearchBar() {
-				// load() must run before any item class is constructed, because the items read
-				// TAB_A_LOTOF_RECORDS_SIMPLIFIED in their constructors and would otherwise get
-				// null.
 				return false;
 			}
 		};
